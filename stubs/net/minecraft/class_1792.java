@@ -4,7 +4,10 @@ package net.minecraft;
 public class class_1792 {
     private final class_5321<class_1792> key;
 
-    public class_1792(class_1793 settings) { key = settings.key; }
+    public class_1792(class_1793 settings) {
+        if (settings.key == null) throw new IllegalStateException("Item id not set");
+        key = settings.key;
+    }
 
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
 
@@ -23,5 +26,7 @@ public class class_1792 {
         public class_1793 method_7889(int maxCount) { return this; }
 
         public class_1793 method_61649(int enchantability) { return this; }
+
+        public class_1793 method_63685() { return this; }
     }
 }

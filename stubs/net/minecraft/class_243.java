@@ -11,5 +11,7 @@ public class class_243 {
     }
 
     @Override
-    public String toString() { return String.format("(%.2f, %.2f, %.2f)", field_1352, field_1351, field_1350); }
+    public String toString() { // + 0.0 prints -0.0 as 0.00
+        return String.format("(%.2f, %.2f, %.2f)", field_1352 + 0.0, field_1351 + 0.0, field_1350 + 0.0);
+    }
 }

@@ -11,6 +11,7 @@ import net.minecraft.class_4970;
 public class MysticShrubBlock extends class_2490 {
     public MysticShrubBlock() {
         super(class_4970.class_2251.method_9630(class_2246.field_10030)
+                .method_63500(MedigunMod.MYSTIC_SHRUB_BLOCK_KEY)
                 .method_9631(state -> 6)
                 .method_9628(0.8f));
     }

@@ -14,7 +14,10 @@ import net.minecraft.class_1667;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_243;
+import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,7 +28,9 @@ import org.junit.jupiter.api.Test;
 class MedigunModTest {
     static final List<String> IDS = List.of("blu_medigun", "red_medigun", "blu_quickfix", "red_quickfix",
             "blu_bonesaw", "red_bonesaw", "blu_syringe_gun", "red_syringe_gun", "blu_kritzkrieg", "red_kritzkrieg",
-            "liquified_mystic_shrubs");
+            "liquified_mystic_shrubs", "ashpd", "blu_ubercharge", "red_ubercharge", "mystic_shrub");
+    static final List<class_1293> UBER_CHARGE = List.of(new class_1293("resistance", 160, 4),
+            new class_1293("strength", 160, 1), new class_1293("glowing", 160, 0));
 
     class_3218 world;
     class_1657 player;
@@ -51,6 +56,13 @@ class MedigunModTest {
         item(id).method_7836(player.method_37908(), player, class_1268.field_5808);
     }
 
+    class_1667 onlyArrow() {
+        assertEquals(1, world.entities.size());
+        class_1667 arrow = (class_1667) world.entities.get(0);
+        assertTrue(arrow.noGravity);
+        return arrow;
+    }
+
     @Test
     void registersEveryItemInTheCombatTab() {
         List<String> ids = IDS.stream().map(id -> "medigun:" + id).toList();
@@ -69,8 +81,7 @@ class MedigunModTest {
     void sneakingMediGunUberCharges() {
         player.sneaking = true;
         use("red_medigun");
-        assertEquals(List.of(new class_1293("resistance", 160, 4), new class_1293("strength", 160, 1),
-                new class_1293("glowing", 160, 0)), List.copyOf(player.effects.values()));
+        assertEquals(UBER_CHARGE, List.copyOf(player.effects.values()));
         assertEquals(18, player.method_6032());
     }
 
@@ -85,9 +96,7 @@ class MedigunModTest {
     @Test
     void syringeGunFiresAGravityFreeArrowAlongTheLook() {
         use("blu_syringe_gun");
-        class_1667 arrow = (class_1667) world.entities.get(0);
-        assertEquals(1, world.entities.size());
-        assertTrue(arrow.noGravity);
+        class_1667 arrow = onlyArrow();
         assertEquals(4, arrow.damage);
         class_243 v = arrow.velocity;
         assertEquals(2.5, Math.sqrt(v.field_1352 * v.field_1352 + v.field_1351 * v.field_1351 + v.field_1350 * v.field_1350), 0.05);
@@ -119,6 +128,36 @@ class MedigunModTest {
         use("liquified_mystic_shrubs");
         assertEquals(1, player.held.count);
         assertTrue(player.method_31548().stacks.isEmpty());
+    }
+
+    @Test
+    void ashpdFiresAGravityFreeArrowAtThreeTimesTheLook() {
+        player.pitch = -30;
+        player.yaw = 45;
+        use("ashpd");
+        class_1667 arrow = onlyArrow();
+        assertEquals(0, arrow.damage);
+        class_243 look = player.method_5828(1.0f), v = arrow.velocity;
+        assertEquals(List.of(3 * look.field_1352, 3 * look.field_1351, 3 * look.field_1350),
+                List.of(v.field_1352, v.field_1351, v.field_1350));
+        assertEquals(List.of("minecraft:block.note_block.pling pitch 1.8"), world.sounds);
+    }
+
+    @Test
+    void uberChargeItemUberCharges() {
+        use("red_ubercharge");
+        assertEquals(UBER_CHARGE, List.copyOf(player.effects.values()));
+        assertEquals(16, player.method_6032());
+    }
+
+    @Test
+    void mysticShrubCancelsFallDamageUnlessSneaking() {
+        class_2248 shrub = class_7923.field_41175.entries.get("medigun:mystic_shrub");
+        shrub.method_9554(world, new class_2680(), new class_2338(), player, 10);
+        assertEquals(10, player.method_6032());
+        player.sneaking = true;
+        shrub.method_9554(world, new class_2680(), new class_2338(), player, 10);
+        assertEquals(3, player.method_6032());
     }
 
     @Test
