@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_1667 extends class_1297 {
     public double damage = 2;
+    public class_1297 owner;
 
     public class_1667(class_1937 world, double x, double y, double z, class_1799 stack, class_1799 shotFrom) {
         super(world);
@@ -10,6 +11,8 @@ public class class_1667 extends class_1297 {
         this.y = y;
         this.z = z;
     }
+
+    public void method_7432(class_1297 owner) { this.owner = owner; }
 
     public void method_7438(double damage) { this.damage = damage; }
 
@@ -24,6 +27,7 @@ public class class_1667 extends class_1297 {
 
     @Override
     public String toString() {
-        return "arrow at " + new class_243(x, y, z) + " velocity " + velocity + " damage " + damage + (noGravity ? " no gravity" : "");
+        return "arrow at " + new class_243(x, y, z) + " velocity " + velocity + " damage " + damage + (noGravity ? " no gravity" : "")
+                + (owner == null ? " no owner" : " owned by the shooter");
     }
 }

@@ -33,6 +33,7 @@ public class AshpdItem extends class_1792 {
             double z = look.field_1350 * 3.0;
 
             proj.method_18800(x, y, z);
+            proj.method_7432(user);
 
             proj.method_7438(0.0);
 

@@ -35,6 +35,7 @@ public class SyringeGunItem extends class_1792 {
                     0.6f   // Divergence
             );
 
+            syringe.method_7432(user);  // Shooter owns the syringe: credited for hits, never hit by it
             syringe.method_7438(4.0);
             syringe.method_5875(true);
             world.method_8649(syringe);

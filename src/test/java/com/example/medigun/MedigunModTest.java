@@ -60,6 +60,7 @@ class MedigunModTest {
         assertEquals(1, world.entities.size());
         class_1667 arrow = (class_1667) world.entities.get(0);
         assertTrue(arrow.noGravity);
+        assertEquals(player, arrow.owner); // the shooter is credited for the hit and not hit itself
         return arrow;
     }
 
