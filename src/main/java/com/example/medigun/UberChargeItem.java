@@ -13,7 +13,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 
 /**
- * Alternative: If you want a physical item for überCharge
+ * ÜberCharge as a physical item
  * Right-click to apply effects (alternative to status effect)
  */
 public class UberChargeItem extends class_1792 {
@@ -42,10 +42,6 @@ public class UberChargeItem extends class_1792 {
 
     private void spawnUberParticles(class_3218 world, class_243 pos) {
         class_5819 random = world.field_9229;
-        class_243 color = isRed
-                ? new class_243(1.0, 0.2, 0.2)
-                : new class_243(0.2, 0.6, 1.0);
-
         for (int i = 0; i < 25; i++) {
             double offsetX = (random.method_43058() - 0.5) * 1.2;
             double offsetY = random.method_43058() * 1.5;
