@@ -18,7 +18,7 @@ public class MysticShrubBlock extends class_2490 {
 
     @Override
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
-        // Cancel fall damage when landing on Mystic Shrub, unless the check below passes
+        // Cancel fall damage when landing on Mystic Shrub, unless the entity bypasses landing effects (sneaking)
         if (entity.method_21750()) {
             super.method_9554(world, state, pos, entity, fallDistance);
         } else {
